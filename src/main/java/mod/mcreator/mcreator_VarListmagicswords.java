@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty, and nothing in the files shown refers to it.
+ */
+public class mcreator_VarListmagicswords {
+
+}

@@ -1,0 +1,103 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_swordOfLeaping {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// The material sets harvest level 0, 72 uses, efficiency 4, damage 3 and enchantability 2;
+		// its name must differ from every other added material.
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDOFLEAPING", 0, 72, 4f, 3f, 2);
+		// The item is created and registered in the static initializer, so the first use of this
+		// class registers it.
+		block=new ItemSword(enumt){
+			@Override
+			public Set<String> getToolClasses(ItemStack s) {
+				// The returned key set holds only "sword".
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 0);
+				return ret.keySet();
+			}
+			
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+				// The super call keeps the vanilla sword right-click result, and that result is
+				// returned as is.
+				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+				int i=(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) );
+				int j=(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r)+1.62);
+				int k=(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) );
+				
+				// The effect lasts 100 ticks, which is 5 seconds; amplifier 2 means level III.
+				if(entity instanceof EntityLivingBase)
+					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 2));
+				
+				return ar;
+			}
+			
+			
+		}.func_77655_b("SwordOfLeaping");
+		block.setRegistryName("SwordOfLeaping");
+		GameRegistry.register(block);
+		block.func_77637_a(mcreator_magicSwords.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack=new ItemStack(block,(int)(1));
+		{
+			// Model binding runs on the client only, while the recipe runs on both sides.
+			if (event.getSide() == Side.CLIENT)
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+						new ModelResourceLocation("magicswords:swordofleaping", "inventory"));
+		}
+		{
+			// All eight outer slots take the same item, with the magic sword in the centre.
+			GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', Items.field_179555_bs, '1', Items.field_179555_bs, '2', Items.field_179555_bs, '3', Items.field_179555_bs, '4', mcreator_magicSword.block, '5', Items.field_179555_bs, '6', Items.field_179555_bs, '7', Items.field_179555_bs, '8', Items.field_179555_bs });
+		}
+	}
+
+	public void registerRenderers() {
+		
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+		
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
