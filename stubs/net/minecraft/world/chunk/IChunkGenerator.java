@@ -1,0 +1,5 @@
+package net.minecraft.world.chunk;
+
+/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: what makes a dimension's chunks; handed to world generators. */
+public interface IChunkGenerator {
+}
