@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a kind of block, known by its name. */
 package net.minecraft.block;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a kind of block, known by its name. */
 public class Block {
 
 	public final String name;

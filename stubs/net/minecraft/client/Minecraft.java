@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the client. A dedicated server has none, so asking for it there fails. */
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -6,7 +7,6 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the client. A dedicated server has none, so asking for it there fails. */
 public class Minecraft {
 
 	private static Minecraft client;

@@ -1,8 +1,8 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: reads a stack's enchantments. */
 package net.minecraft.enchantment;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: reads a stack's enchantments. */
 public class EnchantmentHelper {
 
 	/** getEnchantmentLevel: 0 when the stack lacks the enchantment. */

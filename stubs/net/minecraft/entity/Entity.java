@@ -1,9 +1,9 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a thing in a world, with its position, where it looks and its box (feet at posY). */
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a thing in a world, with its position, where it looks and its box (feet at posY). */
 public abstract class Entity {
 
 	public double field_70165_t, field_70163_u, field_70161_v;

@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a living entity, with its potion effects and the stack in each hand. */
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -10,7 +11,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a living entity, with its potion effects and the stack in each hand. */
 public abstract class EntityLivingBase extends Entity {
 
 	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();

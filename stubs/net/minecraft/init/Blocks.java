@@ -1,8 +1,8 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the blocks that the mod names. */
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the blocks that the mod names. */
 public class Blocks {
 
 	public static final Block field_150350_a = new Block("air");

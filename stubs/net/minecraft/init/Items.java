@@ -1,8 +1,8 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the items that the mod names. */
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the items that the mod names. */
 public class Items {
 
 	public static final Item field_151045_i = new Item().func_77655_b("diamond");

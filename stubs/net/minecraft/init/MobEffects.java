@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the potions that the mod names, each known by its name. */
 package net.minecraft.init;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the potions that the mod names, each known by its name. */
 public class MobEffects {
 
 	public static final String field_76424_c = "speed";

@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: an item with its names, tab, stack size and durability. */
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -13,7 +14,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: an item with its names, tab, stack size and durability. */
 public class Item {
 
 	protected static Random field_77697_d = new Random();
@@ -75,12 +75,10 @@ public class Item {
 
 		public final String name;
 		public final int maxUses;
-		public final float damageVsEntity;
 
-		public ToolMaterial(String name, int maxUses, float damageVsEntity) {
+		public ToolMaterial(String name, int maxUses) {
 			this.name = name;
 			this.maxUses = maxUses;
-			this.damageVsEntity = damageVsEntity;
 		}
 
 	}

@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a count of one item, with its wear and enchantments. */
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -5,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.entity.EntityLivingBase;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a count of one item, with its wear and enchantments. */
 public class ItemStack {
 
 	public final Item item;

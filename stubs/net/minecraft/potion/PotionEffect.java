@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a potion for a number of ticks; amplifier 0 is level I. */
 package net.minecraft.potion;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a potion for a number of ticks; amplifier 0 is level I. */
 public class PotionEffect {
 
 	public final String potion;

@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: what an action answered, with its result. */
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: what an action answered, with its result. */
 public class ActionResult<T> {
 
 	public final EnumActionResult type;

@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: "domain:path" in lower case; the domain is minecraft when none is given. */
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: "domain:path" in lower case; the domain is minecraft when none is given. */
 public class ResourceLocation {
 
 	public final String domain;

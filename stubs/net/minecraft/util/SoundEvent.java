@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a sound, known by its location. */
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a sound, known by its location. */
 public class SoundEvent {
 
 	/** REGISTRY: the sound named by a location. */

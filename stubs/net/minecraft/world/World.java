@@ -1,3 +1,5 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: one dimension's blocks (air where none was set), its entities, and the explosions and
+ * sounds that happened in it. */
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,8 +15,6 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: one dimension's blocks (air where none was set), its entities, and the explosions and
- * sounds that happened in it. */
 public class World {
 
 	public final WorldProvider field_73011_w;

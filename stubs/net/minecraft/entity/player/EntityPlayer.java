@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a player, with an inventory and a game mode. */
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a player, with an inventory and a game mode. */
 public class EntityPlayer extends EntityLivingBase {
 
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();

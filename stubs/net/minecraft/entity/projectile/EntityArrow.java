@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: an arrow in flight, moved by its motion each tick. */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -5,7 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: an arrow in flight, moved by its motion each tick. */
 public abstract class EntityArrow extends Entity {
 
 	public Entity field_70250_c;

@@ -1,9 +1,9 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: an arrow that may carry potion effects (none here). */
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: an arrow that may carry potion effects (none here). */
 public class EntityTippedArrow extends EntityArrow {
 
 	public EntityTippedArrow(World world) {

@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the position of a block. */
 package net.minecraft.util.math;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the position of a block. */
 public class BlockPos {
 
 	public final int x, y, z;

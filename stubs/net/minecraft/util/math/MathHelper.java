@@ -1,8 +1,8 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: number helpers. */
 package net.minecraft.util.math;
 
 import java.util.UUID;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: number helpers. */
 public class MathHelper {
 
 	/** floor. */

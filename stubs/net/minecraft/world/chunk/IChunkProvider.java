@@ -1,5 +1,5 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: what holds a dimension's chunks; handed to world generators. */
 package net.minecraft.world.chunk;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: what holds a dimension's chunks; handed to world generators. */
 public interface IChunkProvider {
 }

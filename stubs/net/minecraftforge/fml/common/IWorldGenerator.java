@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: called for each new chunk, with chunk coordinates. */
 package net.minecraftforge.fml.common;
 
 import java.util.Random;
@@ -6,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
 import net.minecraft.world.chunk.IChunkProvider;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: called for each new chunk, with chunk coordinates. */
 public interface IWorldGenerator {
 
 	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator,

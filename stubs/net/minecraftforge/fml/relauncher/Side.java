@@ -1,6 +1,6 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the side the game runs as. */
 package net.minecraftforge.fml.relauncher;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the side the game runs as. */
 public enum Side {
 	CLIENT, SERVER
 }

@@ -1,9 +1,9 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: draws an entity as an item. */
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: draws an entity as an item. */
 public class RenderSnowball {
 
 	public final Item item;

@@ -1,9 +1,9 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the domains whose OBJ models may load. */
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the domains whose OBJ models may load. */
 public class OBJLoader {
 
 	public static final OBJLoader INSTANCE = new OBJLoader();

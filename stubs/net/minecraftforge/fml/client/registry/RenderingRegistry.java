@@ -1,9 +1,9 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the renderer of each entity class. */
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the renderer of each entity class. */
 public class RenderingRegistry {
 
 	public static final Map<Class<?>, Object> renderers = new LinkedHashMap<Class<?>, Object>();

@@ -1,8 +1,8 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the event of initialization, on a side. */
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the event of initialization, on a side. */
 public class FMLInitializationEvent {
 
 	private final Side side;

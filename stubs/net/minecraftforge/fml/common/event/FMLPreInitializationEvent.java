@@ -1,5 +1,5 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the event of pre-initialization. */
 package net.minecraftforge.fml.common.event;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: the event of pre-initialization. */
 public class FMLPreInitializationEvent {
 }

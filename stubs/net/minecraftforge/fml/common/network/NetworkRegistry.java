@@ -1,9 +1,9 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: each mod's GUI handler. */
 package net.minecraftforge.fml.common.network;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: each mod's GUI handler. */
 public class NetworkRegistry {
 
 	public static final NetworkRegistry INSTANCE = new NetworkRegistry();

@@ -1,3 +1,4 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: each mod entity registered. */
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -5,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: each mod entity registered. */
 public class EntityRegistry {
 
 	public static final List<Registration> entities = new ArrayList<Registration>();

@@ -1,3 +1,5 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: items by registry name, shaped recipes by their 3x3 grid, fuel handlers and
+ * world generators with their weight. */
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -12,8 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.IWorldGenerator;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: items by registry name, shaped recipes by their 3x3 grid, fuel handlers and
- * world generators with their weight. */
 public class GameRegistry {
 
 	/** The mod being loaded: the domain of the registry names it sets. */

@@ -1,8 +1,8 @@
+/* Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a model's location and variant. */
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game (Minecraft 1.11.2 with Forge), not the game: a model's location and variant. */
 public class ModelResourceLocation extends ResourceLocation {
 
 	public final String variant;
