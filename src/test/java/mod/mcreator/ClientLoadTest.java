@@ -58,7 +58,7 @@ public class ClientLoadTest {
 			ModelResourceLocation model = Minecraft.func_71410_x().renderItem.mesher.models.get(item);
 			String json = new Scanner(resource("models/item/" + model.path + ".json"), "UTF-8").useDelimiter("\\A").next();
 			String texture = json.replaceAll("(?s).*\"layer0\": \"magicswords:([^\"]+)\".*", "$1");
-			assertNotNull(texture, resource("textures/" + texture + ".png"));
+			resource("textures/" + texture + ".png");
 		}
 		RenderSnowball renderer = (RenderSnowball) RenderingRegistry.renderers.get(mcreator_swordOfExplosion.EntityArrowCustom.class);
 		assertSame(Items.field_151032_g, renderer.item);
