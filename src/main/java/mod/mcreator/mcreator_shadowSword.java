@@ -54,8 +54,10 @@ public class mcreator_shadowSword {
 				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
-				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null);
+				// Without a diamond to take, no coal and no invisibility are given.
+				if ((entity instanceof EntityPlayer)
+						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null) == 0)
+					return retval;
 				if ((entity instanceof EntityPlayer))
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (1)));
 				if ((entity instanceof EntityLivingBase))

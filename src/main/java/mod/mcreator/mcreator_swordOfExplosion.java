@@ -83,8 +83,8 @@ public class mcreator_swordOfExplosion {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The arrow is the mod's only entity: a fixed id, so that client and server register it alike.
+		int entityID = 0;
 		// The entity renders within 64 blocks, sends updates every tick and includes velocity in
 		// those updates.
 		EntityRegistry.registerModEntity(new ResourceLocation("magicswords:entitybulletswordOfExplosion"),
@@ -190,9 +190,11 @@ public class mcreator_swordOfExplosion {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Any player collision also triggers a strength-4 explosion at the arrow's lower
-			// corner block.
+			// The collision of any player but the shooter, who touches the arrow as it is fired, also
+			// triggers a strength-4 explosion at the arrow's lower corner block, and removes the arrow.
 			super.func_70100_b_(entity);
+			if (entity == this.field_70250_c)
+				return;
 			// The 0.001 nudge keeps a bounding box corner that sits exactly on a block boundary
 			// inside that block, not the one below or beside it.
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
@@ -200,6 +202,7 @@ public class mcreator_swordOfExplosion {
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+			this.func_70076_C();
 		}
 
 		@Override

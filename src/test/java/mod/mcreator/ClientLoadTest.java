@@ -42,6 +42,9 @@ public class ClientLoadTest {
 		EntityRegistry.Registration arrow = EntityRegistry.entities.get(0);
 		assertSame(mcreator_swordOfExplosion.EntityArrowCustom.class, arrow.entityClass);
 		assertSame(mod, arrow.mod);
+		// The other side runs preInit too, and must give the arrow the same id.
+		new mcreator_swordOfExplosion().preInit(null);
+		assertEquals(arrow.id, EntityRegistry.entities.get(1).id);
 		assertSame(mod, GameRegistry.fuelHandlers.get(0));
 		assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
 		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof magicswords.GuiHandler);

@@ -76,6 +76,8 @@ public class ServerGameTest {
 		EntityPlayer player = rightClick(mcreator_shadowSword.block, new World(0, false), false, Items.field_151045_i,
 				Items.field_151045_i);
 		assertEquals("[1xitem.diamond, 1xitem.coal]", player.field_71071_by.toString());
+		player = rightClick(mcreator_shadowSword.block, new World(0, false), false);
+		assertTrue(player.field_71071_by.stacks.isEmpty() && player.effects.isEmpty());
 	}
 
 	@Test
@@ -134,10 +136,15 @@ public class ServerGameTest {
 	}
 
 	@Test
-	public void playerTouchingTheArrowMakesItExplode() {
+	public void playerTouchingTheArrowMakesItExplodeButNotItsShooter() {
 		World world = new World(0, false);
-		new mcreator_swordOfExplosion.EntityArrowCustom(world, 0.5, 65, 0.5).func_70100_b_(new EntityPlayer(world));
+		EntityPlayer shooter = rightClick(mcreator_swordOfExplosion.block, world, false, Items.field_151032_g);
+		Entity arrow = world.entities.get(0);
+		arrow.func_70100_b_(shooter);
+		assertTrue(world.explosions.isEmpty());
+		arrow.func_70100_b_(new EntityPlayer(world));
 		assertEquals(4.0f, world.explosions.get(0).strength, 0);
+		assertTrue(arrow.isDead);
 	}
 
 	/** A player in the world, holding the sword, with the items given in the inventory, right-clicks. */
