@@ -51,17 +51,17 @@ public class mcreator_shadowSword {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// With f set to 1 the interpolation gives the current position, and x, y and z are
 				// not used afterwards.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				// Without a diamond to take, no coal and no invisibility are given.
 				if ((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null) == 0)
+						&& entity.field_71071_by.func_174925_a(Items.field_151045_i, -1, 1, null) == 0)
 					return retval;
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151044_h, 1));
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 600, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 600, 1));
 				return retval;
 			}
 		}.func_77655_b("ShadowSword");
@@ -83,7 +83,7 @@ public class mcreator_shadowSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeItemStackItemToCraft = (new ItemStack((mcreator_shadowSword.block), (int) (1)));
+		ItemStack recipeItemStackItemToCraft = new ItemStack(mcreator_shadowSword.block, 1);
 		// The model is bound only on the client, where the Minecraft instance exists.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()

@@ -50,11 +50,11 @@ public class mcreator_speedSword {
 				// The parent's right-click result is returned after the effect is applied.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				// With f at 1 these give the current position, and the values go unused.
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2));
 				return retval;
 			}
 		}.func_77655_b("SpeedSword");
@@ -75,7 +75,7 @@ public class mcreator_speedSword {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recipeItemStackItemToCraft = (new ItemStack((mcreator_speedSword.block), (int) (1)));
+		ItemStack recipeItemStackItemToCraft = new ItemStack(mcreator_speedSword.block, 1);
 		// The renderer is set up only on the client, and a dedicated server skips it.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()

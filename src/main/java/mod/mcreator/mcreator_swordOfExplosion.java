@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -66,7 +65,7 @@ public class mcreator_swordOfExplosion {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -139,8 +138,8 @@ public class mcreator_swordOfExplosion {
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -149,8 +148,7 @@ public class mcreator_swordOfExplosion {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(),
-							-1, 1, null);
+					par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 
 				}
 				// Only the server spawns the entity; spawning it on the client too would create a
@@ -158,8 +156,6 @@ public class mcreator_swordOfExplosion {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			// The result is always SUCCESS, even when no arrow was found and nothing was fired.
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -200,8 +196,7 @@ public class mcreator_swordOfExplosion {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+			this.field_70170_p.func_72876_a(null, i, j, k, 4.0F, true);
 			this.func_70076_C();
 		}
 
@@ -211,8 +206,6 @@ public class mcreator_swordOfExplosion {
 			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// explode as soon as any neighbouring block is not air
 			if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -222,7 +215,7 @@ public class mcreator_swordOfExplosion {
 					|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 
-				world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+				this.field_70170_p.func_72876_a(null, i, j, k, 4.0F, true);
 				// The arrow is removed right after the blast so it cannot explode again on the
 				// next tick.
 				this.func_70076_C();

@@ -57,7 +57,7 @@ public class mcreator_swordOfHealth {
 				// The effect lasts 200 ticks, which is 10 seconds at 20 ticks per second;
 				// amplifier 2 means level III.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 2));
 				
 				return ar;
 			}
@@ -71,7 +71,7 @@ public class mcreator_swordOfHealth {
 
 	public void load(FMLInitializationEvent event) {
 		// The stack count is 1; this stack is the recipe output.
-		ItemStack stack=new ItemStack(block,(int)(1));
+		ItemStack stack=new ItemStack(block,1);
 		{
 			// Model binding happens only on the client, while the recipe below is registered on
 			// every side.

@@ -54,7 +54,7 @@ public class mcreator_swordOfLeaping {
 				
 				// The effect lasts 100 ticks, which is 5 seconds; amplifier 2 means level III.
 				if(entity instanceof EntityLivingBase)
-					((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 2));
 				
 				return ar;
 			}
@@ -67,7 +67,7 @@ public class mcreator_swordOfLeaping {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack=new ItemStack(block,(int)(1));
+		ItemStack stack=new ItemStack(block,1);
 		{
 			// Model binding runs on the client only, while the recipe runs on both sides.
 			if (event.getSide() == Side.CLIENT)
