@@ -7,13 +7,13 @@ public class ClientProxymagicswords extends CommonProxymagicswords {
 
 	@Override
 	public void registerRenderers(magicswords ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
+		ins.magicSword.registerRenderers();
+		ins.speedSword.registerRenderers();
+		ins.swordOfHealth.registerRenderers();
+		ins.magicSwordsTab.registerRenderers();
+		ins.swordOfLeaping.registerRenderers();
+		ins.swordOfExplosion.registerRenderers();
+		ins.shadowSword.registerRenderers();
 	}
 
 }

@@ -38,13 +38,13 @@ public class magicswords implements IFuelHandler, IWorldGenerator {
 	/**
 	 * The registration order of these seven holders sets the order of every lifecycle call below.
 	 */
-	mcreator_magicSword mcreator_0 = new mcreator_magicSword();
-	mcreator_speedSword mcreator_1 = new mcreator_speedSword();
-	mcreator_swordOfHealth mcreator_2 = new mcreator_swordOfHealth();
-	mcreator_magicSwords mcreator_3 = new mcreator_magicSwords();
-	mcreator_swordOfLeaping mcreator_4 = new mcreator_swordOfLeaping();
-	mcreator_swordOfExplosion mcreator_5 = new mcreator_swordOfExplosion();
-	mcreator_shadowSword mcreator_6 = new mcreator_shadowSword();
+	mcreator_magicSword magicSword = new mcreator_magicSword();
+	mcreator_speedSword speedSword = new mcreator_speedSword();
+	mcreator_swordOfHealth swordOfHealth = new mcreator_swordOfHealth();
+	mcreator_magicSwords magicSwordsTab = new mcreator_magicSwords();
+	mcreator_swordOfLeaping swordOfLeaping = new mcreator_swordOfLeaping();
+	mcreator_swordOfExplosion swordOfExplosion = new mcreator_swordOfExplosion();
+	mcreator_shadowSword shadowSword = new mcreator_shadowSword();
 
 	public static class GuiHandler implements IGuiHandler {
 
@@ -69,20 +69,20 @@ public class magicswords implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
+		if (magicSword.addFuel(fuel) != 0)
+			return magicSword.addFuel(fuel);
+		if (speedSword.addFuel(fuel) != 0)
+			return speedSword.addFuel(fuel);
+		if (swordOfHealth.addFuel(fuel) != 0)
+			return swordOfHealth.addFuel(fuel);
+		if (magicSwordsTab.addFuel(fuel) != 0)
+			return magicSwordsTab.addFuel(fuel);
+		if (swordOfLeaping.addFuel(fuel) != 0)
+			return swordOfLeaping.addFuel(fuel);
+		if (swordOfExplosion.addFuel(fuel) != 0)
+			return swordOfExplosion.addFuel(fuel);
+		if (shadowSword.addFuel(fuel) != 0)
+			return shadowSword.addFuel(fuel);
 		return 0;
 	}
 
@@ -95,33 +95,33 @@ public class magicswords implements IFuelHandler, IWorldGenerator {
 		// Dimension -1 gets the nether pass and 0 the surface pass, and every other dimension gets
 		// nothing.
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_0.generateNether(world, random, i, j);
+			magicSword.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_0.generateSurface(world, random, i, j);
+			magicSword.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_1.generateNether(world, random, i, j);
+			speedSword.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_1.generateSurface(world, random, i, j);
+			speedSword.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_2.generateNether(world, random, i, j);
+			swordOfHealth.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_2.generateSurface(world, random, i, j);
+			swordOfHealth.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_3.generateNether(world, random, i, j);
+			magicSwordsTab.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_3.generateSurface(world, random, i, j);
+			magicSwordsTab.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_4.generateNether(world, random, i, j);
+			swordOfLeaping.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_4.generateSurface(world, random, i, j);
+			swordOfLeaping.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_5.generateNether(world, random, i, j);
+			swordOfExplosion.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_5.generateSurface(world, random, i, j);
+			swordOfExplosion.generateSurface(world, random, i, j);
 		if (world.field_73011_w.getDimension() == -1)
-			mcreator_6.generateNether(world, random, i, j);
+			shadowSword.generateNether(world, random, i, j);
 		if (world.field_73011_w.getDimension() == 0)
-			mcreator_6.generateSurface(world, random, i, j);
+			shadowSword.generateSurface(world, random, i, j);
 	}
 
 	@Mod.EventHandler
@@ -138,25 +138,25 @@ public class magicswords implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Each holder's load runs after the handlers are registered and before the proxy's
 		// renderers.
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
+		magicSword.load(event);
+		speedSword.load(event);
+		swordOfHealth.load(event);
+		magicSwordsTab.load(event);
+		swordOfLeaping.load(event);
+		swordOfExplosion.load(event);
+		shadowSword.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
+		magicSword.serverLoad(event);
+		speedSword.serverLoad(event);
+		swordOfHealth.serverLoad(event);
+		magicSwordsTab.serverLoad(event);
+		swordOfLeaping.serverLoad(event);
+		swordOfExplosion.serverLoad(event);
+		shadowSword.serverLoad(event);
 	}
 
 	/**
@@ -164,22 +164,22 @@ public class magicswords implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-	mcreator_0.instance = instance;
-	mcreator_1.instance = instance;
-	mcreator_2.instance = instance;
-	mcreator_3.instance = instance;
-	mcreator_4.instance = instance;
-	mcreator_5.instance = instance;
-	mcreator_6.instance = instance;
+	magicSword.instance = instance;
+	speedSword.instance = instance;
+	swordOfHealth.instance = instance;
+	magicSwordsTab.instance = instance;
+	swordOfLeaping.instance = instance;
+	swordOfExplosion.instance = instance;
+	shadowSword.instance = instance;
 		// Items are already registered in each holder's static initializer, which runs when the
 		// fields are built, before this call.
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
+		magicSword.preInit(event);
+		speedSword.preInit(event);
+		swordOfHealth.preInit(event);
+		magicSwordsTab.preInit(event);
+		swordOfLeaping.preInit(event);
+		swordOfExplosion.preInit(event);
+		shadowSword.preInit(event);
 	}
 
 }
