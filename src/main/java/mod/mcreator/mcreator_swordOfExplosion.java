@@ -50,11 +50,11 @@ public class mcreator_swordOfExplosion {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("magicswords:swordOfExplosion", "inventory"));
 		{
-			ItemStack ModBow = new ItemStack(block, 1);
+			ItemStack stack = new ItemStack(block, 1);
 			// The rows "012", "345" and "678" give every slot of the 3x3 grid its own key; the
 			// centre slot '4' takes the magic sword and the corners and edges alternate between
 			// two ingredients.
-			GameRegistry.addRecipe(ModBow, new Object[] { "012", "345", "678", '0', Blocks.field_150335_W, '1',
+			GameRegistry.addRecipe(stack, new Object[] { "012", "345", "678", '0', Blocks.field_150335_W, '1',
 					Items.field_151033_d, '2', Blocks.field_150335_W, '3', Items.field_151033_d, '4',
 					mcreator_magicSword.block, '5', Items.field_151033_d, '6', Blocks.field_150335_W, '7',
 					Items.field_151033_d, '8', Blocks.field_150335_W });
